@@ -1,0 +1,12 @@
+// Stand-in for the game's ServerPlayerGameMode: a server player's game mode, survival at first.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+}
