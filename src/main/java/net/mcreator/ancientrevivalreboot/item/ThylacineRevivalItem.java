@@ -1,0 +1,22 @@
+package net.mcreator.ancientrevivalreboot.item;
+
+import net.mcreator.ancientrevivalreboot.init.AncientRevivalRebootModTabs;
+import net.mcreator.ancientrevivalreboot.procedures.ThylacineReviveProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ThylacineRevivalItem extends Item {
+	public ThylacineRevivalItem() {
+		super(new Item.Properties().m_41491_(AncientRevivalRebootModTabs.TAB_ANCIENT_REVIVAL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ThylacineReviveProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
+				context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
