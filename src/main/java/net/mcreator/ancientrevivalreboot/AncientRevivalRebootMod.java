@@ -1,5 +1,6 @@
 package net.mcreator.ancientrevivalreboot;
 
+import net.mcreator.ancientrevivalreboot.init.AncientRevivalRebootModEntities;
 import net.mcreator.ancientrevivalreboot.init.AncientRevivalRebootModItems;
 import net.mcreator.ancientrevivalreboot.init.AncientRevivalRebootModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class AncientRevivalRebootMod {
 		AncientRevivalRebootModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AncientRevivalRebootModItems.REGISTRY.register(bus);
+		AncientRevivalRebootModEntities.REGISTRY.register(bus);
 	}
 }
