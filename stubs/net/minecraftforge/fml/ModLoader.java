@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -68,7 +69,7 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> classesOf(ClassLoader classLoader, String packageName) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(classLoader.getResources(packageName.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			List<Path> files;
