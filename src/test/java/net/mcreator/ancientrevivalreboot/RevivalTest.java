@@ -107,6 +107,19 @@ class RevivalTest {
 	}
 
 	@ParameterizedTest
+	@CsvSource({"chickensaur_revival_totem, 0, 2", "chickensaur_revival_totem, 1, 3", "thylacine_revival, 0, 2", "thylacine_revival, 1, 3"})
+	void aSurvivalPlayerLosesOnlyOneItemOfALargerOrSecondStack(String itemName, int inAnEarlierSlot, int leftInHand) {
+		ServerPlayer player = serverPlayer(itemName);
+		player.m_150109_().f_35977_ = 1;
+		player.m_150109_().f_35974_.set(0, new ItemStack(item(itemName), inAnEarlierSlot));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(itemName), 3));
+		useOn(player, Direction.UP);
+		assertEquals(1, level.entities.size());
+		assertEquals(leftInHand, player.m_21205_().m_41613_());
+		assertEquals(0, player.m_150109_().f_35974_.get(0).m_41613_());
+	}
+
+	@ParameterizedTest
 	@ValueSource(strings = {"chickensaur_revival_totem", "thylacine_revival"})
 	void creativePlayerKeepsBothItemsWhileTheCreatureIsSummoned(String itemName) {
 		ServerPlayer player = serverPlayer(itemName);

@@ -105,14 +105,14 @@ public class ChickenReviveProcedure {
 				// inventory including the crafting grid. Matching is by item type only, so it may
 				// take from a different slot than the one held.
 				if (entity instanceof Player _player) {
-					// This holds the held stack as it was before the main hand is overwritten
+					// This holds the held stack as it was before the main hand may be overwritten
 					// below.
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack) {
-					// Replaces the main hand with a single chickensaur revival totem. Whatever
-					// remains in that slot after the removal above is overwritten, not merged.
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+					// Replaces the main hand with a single chickensaur revival totem if the removal
+					// above left none there; a larger held stack keeps what is left of it.
 					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					// Forces the count to exactly 1.
 					_setstackstack.m_41764_(1);
@@ -170,7 +170,7 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
@@ -224,7 +224,7 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
@@ -279,7 +279,7 @@ public class ChickenReviveProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof LivingEntity _setstack) {
+					if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 						ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 						_setstackstack.m_41764_(1);
 						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
@@ -336,7 +336,7 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
@@ -392,7 +392,7 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack) {
+				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);

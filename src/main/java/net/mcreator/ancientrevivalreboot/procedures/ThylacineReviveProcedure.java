@@ -28,8 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles using a thylacine revival item on a block face: if the neighbouring block on that face
- * is one of the listed blocks, a thylacine is summoned there, a totem sound plays, and the held
- * item is swapped for a fresh THYLACINE_REVIVAL stack unless the entity is in creative mode.
+ * is one of the listed blocks, a thylacine is summoned there, a totem sound plays, and one item of
+ * the held type is used up unless the entity is in creative mode; a main hand left without a
+ * THYLACINE_REVIVAL gets a fresh one.
  */
 public class ThylacineReviveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
@@ -106,9 +107,9 @@ public class ThylacineReviveProcedure {
 					// crafting grid as well.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _entity) {
-					// The main hand is then overwritten with a single THYLACINE_REVIVAL, whatever
-					// the removal above took.
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
+					// The main hand is then set to a single THYLACINE_REVIVAL if the removal above
+					// left none there; a larger held stack keeps what is left of it.
 					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					// This replacement also happens for living entities that are not players; only
@@ -172,7 +173,7 @@ public class ThylacineReviveProcedure {
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -232,7 +233,7 @@ public class ThylacineReviveProcedure {
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -293,7 +294,7 @@ public class ThylacineReviveProcedure {
 
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 						ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -355,7 +356,7 @@ public class ThylacineReviveProcedure {
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -416,7 +417,7 @@ public class ThylacineReviveProcedure {
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
