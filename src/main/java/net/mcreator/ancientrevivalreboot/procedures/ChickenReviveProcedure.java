@@ -110,15 +110,15 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					// Replaces the main hand with a single chickensaur revival totem if the removal
 					// above left none there; a larger held stack keeps what is left of it.
-					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					// Forces the count to exactly 1.
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player's inventory as changed after the direct hand write.
-					if (_setstack instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -170,11 +170,11 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -224,11 +224,11 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -279,11 +279,11 @@ public class ChickenReviveProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-						ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+						ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
@@ -336,11 +336,11 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -392,11 +392,11 @@ public class ChickenReviveProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _setstack && _setstack.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstackstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
+					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

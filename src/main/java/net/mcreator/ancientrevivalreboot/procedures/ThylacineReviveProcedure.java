@@ -101,7 +101,7 @@ public class ThylacineReviveProcedure {
 				if (entity instanceof Player _player) {
 					// The main-hand stack is captured before any removal, so the predicate matches
 					// on its item type rather than on the stack object.
-					ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					// Clears at most one item of the held type from the inventory, counting the
 					// crafting grid as well.
@@ -169,7 +169,7 @@ public class ThylacineReviveProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
@@ -229,7 +229,7 @@ public class ThylacineReviveProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
@@ -290,7 +290,7 @@ public class ThylacineReviveProcedure {
 					}
 				}.checkGamemode(entity)) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+						ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
@@ -352,7 +352,7 @@ public class ThylacineReviveProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
@@ -413,7 +413,7 @@ public class ThylacineReviveProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
