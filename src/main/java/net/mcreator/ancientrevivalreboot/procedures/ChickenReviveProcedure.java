@@ -10,7 +10,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -64,22 +62,22 @@ public class ChickenReviveProcedure {
 						if (!_level.m_5776_()) {
 							// The null first argument means no player is excluded from hearing the
 							// sound.
-							_level.m_5594_(null, new BlockPos(x, y + 1, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 1);
 						} else {
 							// This local sound call only runs if the level reports the client
 							// side, which the enclosing check has already ruled out.
-							_level.m_7785_(x, y + 1, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 1, false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y + 1, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x, y + 1, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 0.9, false);
 						}
 					}
@@ -108,12 +106,12 @@ public class ChickenReviveProcedure {
 					// This holds the held stack as it was before the main hand may be overwritten
 					// below.
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
 					// Replaces the main hand with a single chickensaur revival totem if the removal
 					// above left none there; a larger held stack keeps what is left of it.
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					// Forces the count to exactly 1.
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -136,20 +134,20 @@ public class ChickenReviveProcedure {
 				if (Math.random() > 5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y - 1, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 1, false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x, y - 1, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 0.9, false);
 						}
 					}
@@ -168,10 +166,10 @@ public class ChickenReviveProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -191,20 +189,20 @@ public class ChickenReviveProcedure {
 			if (Math.random() > 5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z - 1), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL,
 								(float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z - 1, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 								(float) 1, false);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z - 1), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+						_level.m_5594_(null, new BlockPos(x, y, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 								SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 					} else {
-						_level.m_7785_(x, y, z - 1, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 								(float) 0.9, false);
 					}
 				}
@@ -222,10 +220,10 @@ public class ChickenReviveProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -246,20 +244,20 @@ public class ChickenReviveProcedure {
 			if (Math.random() > 5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x + 1, y, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL,
 								(float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + 1, y, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 								(float) 1, false);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x + 1, y, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+						_level.m_5594_(null, new BlockPos(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 								SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 					} else {
-						_level.m_7785_(x + 1, y, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 								(float) 0.9, false);
 					}
 				}
@@ -277,10 +275,10 @@ public class ChickenReviveProcedure {
 				}.checkGamemode(entity))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-						ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+						ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -302,20 +300,20 @@ public class ChickenReviveProcedure {
 				if (Math.random() > 5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z + 1), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y, z + 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z + 1, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 1, false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z + 1), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x, y, z + 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z + 1, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x, y, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 0.9, false);
 						}
 					}
@@ -334,10 +332,10 @@ public class ChickenReviveProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -358,20 +356,20 @@ public class ChickenReviveProcedure {
 				if (Math.random() > 5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x - 1, y, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x - 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x - 1, y, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x - 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 1, false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x - 1, y, z), (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
+							_level.m_5594_(null, new BlockPos(x - 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 									SoundSource.NEUTRAL, (float) 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x - 1, y, z, (SoundEvent) (Object) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.NEUTRAL, (float) 1,
+							_level.m_7785_(x - 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 1,
 									(float) 0.9, false);
 						}
 					}
@@ -390,10 +388,10 @@ public class ChickenReviveProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.CHICKENSAUR_REVIVAL_TOTEM.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

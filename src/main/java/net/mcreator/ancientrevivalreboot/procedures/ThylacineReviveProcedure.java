@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -110,7 +109,7 @@ public class ThylacineReviveProcedure {
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
 					// The main hand is then set to a single THYLACINE_REVIVAL if the removal above
 					// left none there; a larger held stack keeps what is left of it.
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					// This replacement also happens for living entities that are not players; only
 					// players get the inventory change flag.
@@ -174,7 +173,7 @@ public class ThylacineReviveProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -234,7 +233,7 @@ public class ThylacineReviveProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -295,7 +294,7 @@ public class ThylacineReviveProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
-						ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+						ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -357,7 +356,7 @@ public class ThylacineReviveProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -418,7 +417,7 @@ public class ThylacineReviveProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() != AncientRevivalRebootModItems.THYLACINE_REVIVAL.get()) {
-					ItemStack _setstack = new ItemStack((ItemLike) AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
+					ItemStack _setstack = new ItemStack(AncientRevivalRebootModItems.THYLACINE_REVIVAL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
